@@ -1,7 +1,9 @@
 package telmeNo;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class telmeNo_2 {
 
@@ -10,7 +12,8 @@ public class telmeNo_2 {
 		String cNum = String.valueOf(d);
 		String cRetval = "";
 		String cDecVal = "";
-		NumberFormat formatter = new DecimalFormat("##################.#####");
+		NumberFormat formatter = new DecimalFormat("##################.#####",
+				DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 		cNum = formatter.format(d);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -13,6 +14,13 @@ public class telmeNo_2Test {
 	public void amtInWordsGivesCurrencyWholePartAndFils() {
 		assertEquals("AED One  Thousand , Two  Hundred Thirty Four  and 50 Fils Only.",
 				telmeNo_2.amtInWords(1234.5, "AED", "Fils"));
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("AED Seven  and 05 Fils Only.", telmeNo_2.amtInWords(7.05, "AED", "Fils"));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
