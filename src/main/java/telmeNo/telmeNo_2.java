@@ -43,7 +43,7 @@ public class telmeNo_2 {
 
 	public static String Num2Txt(double d) {
 		int nNum = 0;
-		int cX1 = 0, cX2 = 0;
+		int nX1 = 0, nX2 = 0;
 		String cRetval = "";
 
 		nNum = (int) d;
@@ -81,25 +81,25 @@ public class telmeNo_2 {
 			cRetval = "Ninety";
 			cRetval += (nNum > 90) ? " " + Num2Txt(nNum - 90) : " ";
 		} else if (nNum < 1000) {
-			cX1 = nNum / 100;
-			cX2 = nNum - (cX1 * 100);
-			cRetval = Num2Txt(cX1) + " Hundred";
-			cRetval += (cX2 > 0) ? " " + Num2Txt(cX2) : " ";
+			nX1 = nNum / 100;
+			nX2 = nNum - (nX1 * 100);
+			cRetval = Num2Txt(nX1) + " Hundred";
+			cRetval += (nX2 > 0) ? " " + Num2Txt(nX2) : " ";
 		} else if (nNum < 1000000) {
-			cX1 = nNum / 1000;
-			cX2 = nNum - (cX1 * 1000);
-			cRetval = Num2Txt(cX1) + " Thousand ";
-			cRetval += (cX2 > 0) ? ", " + Num2Txt(cX2) : " ";
+			nX1 = nNum / 1000;
+			nX2 = nNum - (nX1 * 1000);
+			cRetval = Num2Txt(nX1) + " Thousand ";
+			cRetval += (nX2 > 0) ? ", " + Num2Txt(nX2) : " ";
 		} else if (nNum < 1000000000) {
-			cX1 = nNum / 1000000;
-			cX2 = nNum - (cX1 * 1000000);
-			cRetval = Num2Txt(cX1) + " Million";
-			cRetval += (cX2 > 0) ? ", " + Num2Txt(cX2) : " ";
+			nX1 = nNum / 1000000;
+			nX2 = nNum - (nX1 * 1000000);
+			cRetval = Num2Txt(nX1) + " Million";
+			cRetval += (nX2 > 0) ? ", " + Num2Txt(nX2) : " ";
 		} else {
-			cX1 = nNum / 1000000000;
-			cX2 = nNum - (cX1 * 1000000000);
-			cRetval = Num2Txt(cX1) + "Billion";
-			cRetval += (cX2 > 0) ? ", " + Num2Txt(cX2) : " ";
+			nX1 = nNum / 1000000000;
+			nX2 = nNum - (nX1 * 1000000000);
+			cRetval = Num2Txt(nX1) + "Billion";
+			cRetval += (nX2 > 0) ? ", " + Num2Txt(nX2) : " ";
 		}
 
 		return cRetval;
@@ -107,7 +107,7 @@ public class telmeNo_2 {
 
 	public static String rsInWords(double d) {
 		int nNum = 0;
-		int cX1 = 0, cX2 = 0;
+		int nX1 = 0, nX2 = 0;
 		String cRetval = "";
 
 		nNum = (int) d;
@@ -145,25 +145,25 @@ public class telmeNo_2 {
 			cRetval = "Ninety";
 			cRetval += (nNum > 90) ? " " + rsInWords(nNum - 90) : " ";
 		} else if (nNum < 1000) {
-			cX1 = nNum / 100;
-			cX2 = nNum - (cX1 * 100);
-			cRetval = rsInWords(cX1) + " Hundred";
-			cRetval += (cX2 > 0) ? " " + rsInWords(cX2) : " ";
+			nX1 = nNum / 100;
+			nX2 = nNum - (nX1 * 100);
+			cRetval = rsInWords(nX1) + " Hundred";
+			cRetval += (nX2 > 0) ? " " + rsInWords(nX2) : " ";
 		} else if (nNum < 100000) {
-			cX1 = nNum / 1000;
-			cX2 = nNum - (cX1 * 1000);
-			cRetval = rsInWords(cX1) + " Thousand";
-			cRetval += (cX2 > 0) ? " " + rsInWords(cX2) : " ";
+			nX1 = nNum / 1000;
+			nX2 = nNum - (nX1 * 1000);
+			cRetval = rsInWords(nX1) + " Thousand";
+			cRetval += (nX2 > 0) ? " " + rsInWords(nX2) : " ";
 		} else if (nNum < 10000000) {
-			cX1 = nNum / 100000;
-			cX2 = nNum - (cX1 * 100000);
-			cRetval = rsInWords(cX1) + " Lac";
-			cRetval += (cX2 > 0) ? " " + rsInWords(cX2) : " ";
+			nX1 = nNum / 100000;
+			nX2 = nNum - (nX1 * 100000);
+			cRetval = rsInWords(nX1) + " Lac";
+			cRetval += (nX2 > 0) ? " " + rsInWords(nX2) : " ";
 		} else if (nNum < 1000000000) {
-			cX1 = nNum / 10000000;
-			cX2 = nNum - (cX1 * 10000000);
-			cRetval = rsInWords(cX1) + " Crore";
-			cRetval += (cX2 > 0) ? " " + rsInWords(cX2) : " ";
+			nX1 = nNum / 10000000;
+			nX2 = nNum - (nX1 * 10000000);
+			cRetval = rsInWords(nX1) + " Crore";
+			cRetval += (nX2 > 0) ? " " + rsInWords(nX2) : " ";
 		} else {
 			cRetval = "***";
 		}
